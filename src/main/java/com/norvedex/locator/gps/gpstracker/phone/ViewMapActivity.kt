@@ -9,8 +9,8 @@ import com.nlbn.ads.util.k_2
 
 class ViewMapActivity : BaseActivity<ActivityViewMapBinding>() {
 
-    override val viewBinding: ActivityViewMapBinding
-        get() = ActivityViewMapBinding.inflate(
+    override fun getViewBinding(): ActivityViewMapBinding =
+        ActivityViewMapBinding.inflate(
             layoutInflater
         )
 

@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_alert_history; the thirteen fields are all required, so bind
  * fails rather than returning a partial binding.
  */
-public final class ActivityAlertHistoryBinding implements a_2 {
+public final class ActivityAlertHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -126,82 +126,82 @@ public final class ActivityAlertHistoryBinding implements a_2 {
     // error below names.
     missingId: {
       // The id is bg_history while the field is bgHistory; the two are named independently.
-      id = R.ViewIds.bg_history;
-      ImageView bgHistory = (ImageView) b_2.a(id, rootView);
+      id = R.id.bg_history;
+      ImageView bgHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctDate;
+      id = R.id.ctDate;
       // ctDate and ctSearch are ConstraintLayouts like the root; the casts must match the layout's
       // declared types or binding throws ClassCastException.
-      ConstraintLayout ctDate = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout ctDate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctSearch;
-      ConstraintLayout ctSearch = (ConstraintLayout) b_2.a(id, rootView);
+      id = R.id.ctSearch;
+      ConstraintLayout ctSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearch;
-      AppCompatEditText edtSearch = (AppCompatEditText) b_2.a(id, rootView);
+      id = R.id.edtSearch;
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBackView;
-      ImageView imgBackView = (ImageView) b_2.a(id, rootView);
+      id = R.id.imgBackView;
+      ImageView imgBackView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
-      AppCompatImageView imgSearch = (AppCompatImageView) b_2.a(id, rootView);
+      id = R.id.imgSearch;
+      AppCompatImageView imgSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoData;
-      LinearLayoutCompat llNoData = (LinearLayoutCompat) b_2.a(id, rootView);
+      id = R.id.llNoData;
+      LinearLayoutCompat llNoData = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToolbar;
-      LinearLayout llToolbar = (LinearLayout) b_2.a(id, rootView);
+      id = R.id.llToolbar;
+      LinearLayout llToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcv;
-      RecyclerView rcv = (RecyclerView) b_2.a(id, rootView);
+      id = R.id.rcv;
+      RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFrom;
-      TextView tvFrom = (TextView) b_2.a(id, rootView);
+      id = R.id.tvFrom;
+      TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromTitle;
-      TextView tvFromTitle = (TextView) b_2.a(id, rootView);
+      id = R.id.tvFromTitle;
+      TextView tvFromTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTo;
-      TextView tvTo = (TextView) b_2.a(id, rootView);
+      id = R.id.tvTo;
+      TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToTitle;
-      TextView tvToTitle = (TextView) b_2.a(id, rootView);
+      id = R.id.tvToTitle;
+      TextView tvToTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToTitle == null) {
         break missingId;
       }

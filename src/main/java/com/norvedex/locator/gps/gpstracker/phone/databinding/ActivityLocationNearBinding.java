@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required view of the activity_location_near layout. All lookups happen
  * once, in bind. After construction every field is non-null, so a view missing from the layout
  * fails in bind rather than later at first use.
  */
-public final class ActivityLocationNearBinding implements a_2 {
+public final class ActivityLocationNearBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -161,130 +161,130 @@ public final class ActivityLocationNearBinding implements a_2 {
     // Lookups run in this order, so when several views are missing only the first one here is
     // reported.
     missingId: {
-      id = R.ViewIds.ctAtm;
-      ConstraintLayout ctAtm = b_2.a(id, rootView);
+      id = R.id.ctAtm;
+      ConstraintLayout ctAtm = ViewBindings.findChildViewById(rootView, id);
       if (ctAtm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctBars;
-      ConstraintLayout ctBars = b_2.a(id, rootView);
+      id = R.id.ctBars;
+      ConstraintLayout ctBars = ViewBindings.findChildViewById(rootView, id);
       if (ctBars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctCoffee;
-      ConstraintLayout ctCoffee = b_2.a(id, rootView);
+      id = R.id.ctCoffee;
+      ConstraintLayout ctCoffee = ViewBindings.findChildViewById(rootView, id);
       if (ctCoffee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctRestaurant;
-      ConstraintLayout ctRestaurant = b_2.a(id, rootView);
+      id = R.id.ctRestaurant;
+      ConstraintLayout ctRestaurant = ViewBindings.findChildViewById(rootView, id);
       if (ctRestaurant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctSpa;
-      ConstraintLayout ctSpa = b_2.a(id, rootView);
+      id = R.id.ctSpa;
+      ConstraintLayout ctSpa = ViewBindings.findChildViewById(rootView, id);
       if (ctSpa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctYard;
-      ConstraintLayout ctYard = b_2.a(id, rootView);
+      id = R.id.ctYard;
+      ConstraintLayout ctYard = ViewBindings.findChildViewById(rootView, id);
       if (ctYard == null) {
         break missingId;
       }
 
       // The resource id is fr_ads while the field is frAds; ids with underscores map to camel-case
       // fields, as logo_1 does to logo1.
-      id = R.ViewIds.fr_ads;
-      FrameLayout frAds = b_2.a(id, rootView);
+      id = R.id.fr_ads;
+      FrameLayout frAds = ViewBindings.findChildViewById(rootView, id);
       if (frAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBackView;
-      ImageView imgBackView = b_2.a(id, rootView);
+      id = R.id.imgBackView;
+      ImageView imgBackView = ViewBindings.findChildViewById(rootView, id);
       if (imgBackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToolbar;
-      LinearLayout llToolbar = b_2.a(id, rootView);
+      id = R.id.llToolbar;
+      LinearLayout llToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_1;
-      ImageView logo1 = b_2.a(id, rootView);
+      id = R.id.logo_1;
+      ImageView logo1 = ViewBindings.findChildViewById(rootView, id);
       if (logo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_2;
-      ImageView logo2 = b_2.a(id, rootView);
+      id = R.id.logo_2;
+      ImageView logo2 = ViewBindings.findChildViewById(rootView, id);
       if (logo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_3;
-      ImageView logo3 = b_2.a(id, rootView);
+      id = R.id.logo_3;
+      ImageView logo3 = ViewBindings.findChildViewById(rootView, id);
       if (logo3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_4;
-      ImageView logo4 = b_2.a(id, rootView);
+      id = R.id.logo_4;
+      ImageView logo4 = ViewBindings.findChildViewById(rootView, id);
       if (logo4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_5;
-      ImageView logo5 = b_2.a(id, rootView);
+      id = R.id.logo_5;
+      ImageView logo5 = ViewBindings.findChildViewById(rootView, id);
       if (logo5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_6;
-      ImageView logo6 = b_2.a(id, rootView);
+      id = R.id.logo_6;
+      ImageView logo6 = ViewBindings.findChildViewById(rootView, id);
       if (logo6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvATMSearch;
-      TextView tvATMSearch = b_2.a(id, rootView);
+      id = R.id.tvATMSearch;
+      TextView tvATMSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvATMSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBarSearch;
-      TextView tvBarSearch = b_2.a(id, rootView);
+      id = R.id.tvBarSearch;
+      TextView tvBarSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvBarSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCoffeeSearch;
-      TextView tvCoffeeSearch = b_2.a(id, rootView);
+      id = R.id.tvCoffeeSearch;
+      TextView tvCoffeeSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvCoffeeSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRestaurantSearch;
-      TextView tvRestaurantSearch = b_2.a(id, rootView);
+      id = R.id.tvRestaurantSearch;
+      TextView tvRestaurantSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvRestaurantSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpaSearch;
-      TextView tvSpaSearch = b_2.a(id, rootView);
+      id = R.id.tvSpaSearch;
+      TextView tvSpaSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSpaSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYardSearch;
-      TextView tvYardSearch = b_2.a(id, rootView);
+      id = R.id.tvYardSearch;
+      TextView tvYardSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvYardSearch == null) {
         break missingId;
       }

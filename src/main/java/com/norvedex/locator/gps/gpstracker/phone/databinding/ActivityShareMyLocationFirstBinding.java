@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven views of activity_share_my_location_first. It is built only by bind, and only
@@ -108,72 +108,72 @@ public final class ActivityShareMyLocationFirstBinding implements ViewBinding {
     // Lookups run in field order. id always holds the lookup in progress, so after a break it
     // names the first absent view, and later views go unchecked.
     missingId: {
-      id = R.ViewIds.btnShare;
-      TextView btnShare = (TextView) ViewFinder.find(R.ViewIds.btnShare, rootView);
+      id = R.id.btnShare;
+      TextView btnShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShareQR;
-      TextView btnShareQR = (TextView) ViewFinder.find(R.ViewIds.btnShareQR, rootView);
+      id = R.id.btnShareQR;
+      TextView btnShareQR = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnShareQR);
       if (btnShareQR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctCode;
+      id = R.id.ctCode;
       // Each cast must match the view type in the layout. A view found under this id with another
       // type throws ClassCastException rather than being reported as absent.
-      ConstraintLayout ctCode = (ConstraintLayout) ViewFinder.find(R.ViewIds.ctCode, rootView);
+      ConstraintLayout ctCode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ctCode);
       if (ctCode == null) {
         break missingId;
       }
 
       // The field is frAds but the resource keeps its underscore, so an error for it ends in
       // "id/fr_ads", not "frAds".
-      id = R.ViewIds.fr_ads;
-      FrameLayout frAds = (FrameLayout) ViewFinder.find(R.ViewIds.fr_ads, rootView);
+      id = R.id.fr_ads;
+      FrameLayout frAds = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_ads);
       if (frAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageQR;
-      ImageView imageQR = (ImageView) ViewFinder.find(R.ViewIds.imageQR, rootView);
+      id = R.id.imageQR;
+      ImageView imageQR = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageQR);
       if (imageQR == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareQrCode;
-      ImageView ivShareQrCode = (ImageView) ViewFinder.find(R.ViewIds.ivShareQrCode, rootView);
+      id = R.id.ivShareQrCode;
+      ImageView ivShareQrCode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivShareQrCode);
       if (ivShareQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToolbar;
-      RelativeLayout llToolbar = (RelativeLayout) ViewFinder.find(R.ViewIds.llToolbar, rootView);
+      id = R.id.llToolbar;
+      RelativeLayout llToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llToolbar);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCodeShare;
-      TextView tvCodeShare = (TextView) ViewFinder.find(R.ViewIds.tvCodeShare, rootView);
+      id = R.id.tvCodeShare;
+      TextView tvCodeShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCodeShare);
       if (tvCodeShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHowToAddFriend;
-      TextView tvHowToAddFriend = (TextView) ViewFinder.find(R.ViewIds.tvHowToAddFriend, rootView);
+      id = R.id.tvHowToAddFriend;
+      TextView tvHowToAddFriend = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHowToAddFriend);
       if (tvHowToAddFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvShareCodeDesc;
-      TextView tvShareCodeDesc = (TextView) ViewFinder.find(R.ViewIds.tvShareCodeDesc, rootView);
+      id = R.id.tvShareCodeDesc;
+      TextView tvShareCodeDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareCodeDesc);
       if (tvShareCodeDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSkip;
-      TextView tvSkip = (TextView) ViewFinder.find(R.ViewIds.tvSkip, rootView);
+      id = R.id.tvSkip;
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSkip);
       if (tvSkip == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of activity_tracking_user_list. A successful bind guarantees all are
@@ -102,60 +102,60 @@ public final class ActivityTrackingUserListBinding implements ViewBinding {
     // Each step records its id before the lookup, so a break always leaves id at the view that was
     // absent. Later views are not checked.
     missingId: {
-      id = R.ViewIds.bg_history;
-      ImageView bgHistory = (ImageView) ViewFinder.find(R.ViewIds.bg_history, rootView);
+      id = R.id.bg_history;
+      ImageView bgHistory = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bg_history);
       if (bgHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAddAccount;
-      TextView btnAddAccount = (TextView) ViewFinder.find(R.ViewIds.btnAddAccount, rootView);
+      id = R.id.btnAddAccount;
+      TextView btnAddAccount = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnAddAccount);
       if (btnAddAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frLoading;
-      FrameLayout frLoading = (FrameLayout) ViewFinder.find(R.ViewIds.frLoading, rootView);
+      id = R.id.frLoading;
+      FrameLayout frLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frLoading);
       if (frLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBackView;
-      ImageView imgBackView = (ImageView) ViewFinder.find(R.ViewIds.imgBackView, rootView);
+      id = R.id.imgBackView;
+      ImageView imgBackView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgBackView);
       if (imgBackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoading;
-      LinearLayout llLoading = (LinearLayout) ViewFinder.find(R.ViewIds.llLoading, rootView);
+      id = R.id.llLoading;
+      LinearLayout llLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLoading);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_device;
+      id = R.id.ll_no_device;
       // The cast needs a LinearLayoutCompat or a subclass in the layout. A plain LinearLayout
       // under this id throws ClassCastException, since it is not one.
-      LinearLayoutCompat llNoDevice = (LinearLayoutCompat) ViewFinder.find(R.ViewIds.ll_no_device, rootView);
+      LinearLayoutCompat llNoDevice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_no_device);
       if (llNoDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToolbar;
+      id = R.id.llToolbar;
       // Here llToolbar is cast to RelativeLayout, while ActivityViewMapBinding casts the same id
       // to LinearLayout. The type is set by each layout, not shared.
-      RelativeLayout llToolbar = (RelativeLayout) ViewFinder.find(R.ViewIds.llToolbar, rootView);
+      RelativeLayout llToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llToolbar);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_UserTracked;
-      RecyclerView rvUserTracked = (RecyclerView) ViewFinder.find(R.ViewIds.rv_UserTracked, rootView);
+      id = R.id.rv_UserTracked;
+      RecyclerView rvUserTracked = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_UserTracked);
       if (rvUserTracked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuide;
-      TextView tvGuide = (TextView) ViewFinder.find(R.ViewIds.tvGuide, rootView);
+      id = R.id.tvGuide;
+      TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGuide);
       if (tvGuide == null) {
         break missingId;
       }

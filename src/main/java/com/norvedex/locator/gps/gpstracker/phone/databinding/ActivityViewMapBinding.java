@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven views of activity_view_map. The private constructor means bind is the only
@@ -110,72 +110,72 @@ public final class ActivityViewMapBinding implements ViewBinding {
     // Views are checked in field order, stopping at the first one absent. id then holds that
     // view's id for the error message.
     missingId: {
-      id = R.ViewIds.cv_Hybrid;
-      CardView cvHybrid = (CardView) ViewFinder.find(R.ViewIds.cv_Hybrid, rootView);
+      id = R.id.cv_Hybrid;
+      CardView cvHybrid = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_Hybrid);
       if (cvHybrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_Normal;
-      CardView cvNormal = (CardView) ViewFinder.find(R.ViewIds.cv_Normal, rootView);
+      id = R.id.cv_Normal;
+      CardView cvNormal = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_Normal);
       if (cvNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_Satellite;
-      CardView cvSatellite = (CardView) ViewFinder.find(R.ViewIds.cv_Satellite, rootView);
+      id = R.id.cv_Satellite;
+      CardView cvSatellite = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_Satellite);
       if (cvSatellite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_native_ads;
-      FrameLayout frNativeAds = (FrameLayout) ViewFinder.find(R.ViewIds.fr_native_ads, rootView);
+      id = R.id.fr_native_ads;
+      FrameLayout frNativeAds = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr_native_ads);
       if (frNativeAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBackView;
-      ImageView imgBackView = (ImageView) ViewFinder.find(R.ViewIds.imgBackView, rootView);
+      id = R.id.imgBackView;
+      ImageView imgBackView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgBackView);
       if (imgBackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llToolbar;
+      id = R.id.llToolbar;
       // This layout's llToolbar must be a LinearLayout; in ActivityTrackingUserListBinding the
       // same id is a RelativeLayout, so the casts are not interchangeable.
-      LinearLayout llToolbar = (LinearLayout) ViewFinder.find(R.ViewIds.llToolbar, rootView);
+      LinearLayout llToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llToolbar);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reNative;
-      RelativeLayout reNative = (RelativeLayout) ViewFinder.find(R.ViewIds.reNative, rootView);
+      id = R.id.reNative;
+      RelativeLayout reNative = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.reNative);
       if (reNative == null) {
         break missingId;
       }
 
       // All four map-type switches are required; a layout dropping any one of them fails bind
       // instead of leaving that field null.
-      id = R.ViewIds.switchHybridMap;
-      SwitchCompat switchHybridMap = (SwitchCompat) ViewFinder.find(R.ViewIds.switchHybridMap, rootView);
+      id = R.id.switchHybridMap;
+      SwitchCompat switchHybridMap = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switchHybridMap);
       if (switchHybridMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchNormalMap;
-      SwitchCompat switchNormalMap = (SwitchCompat) ViewFinder.find(R.ViewIds.switchNormalMap, rootView);
+      id = R.id.switchNormalMap;
+      SwitchCompat switchNormalMap = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switchNormalMap);
       if (switchNormalMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchSatelliteMap;
-      SwitchCompat switchSatelliteMap = (SwitchCompat) ViewFinder.find(R.ViewIds.switchSatelliteMap, rootView);
+      id = R.id.switchSatelliteMap;
+      SwitchCompat switchSatelliteMap = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switchSatelliteMap);
       if (switchSatelliteMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchTerrainMap;
-      SwitchCompat switchTerrainMap = (SwitchCompat) ViewFinder.find(R.ViewIds.switchTerrainMap, rootView);
+      id = R.id.switchTerrainMap;
+      SwitchCompat switchTerrainMap = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switchTerrainMap);
       if (switchTerrainMap == null) {
         break missingId;
       }

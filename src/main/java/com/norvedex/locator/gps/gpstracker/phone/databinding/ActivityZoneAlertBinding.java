@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_zone_alert. Every field is non-null once an
@@ -98,44 +98,44 @@ public final class ActivityZoneAlertBinding implements ViewBinding {
     // was not found. Checking stops there, so only that one view is reported.
     missingId: {
       id = R.id.bg_history;
-      ImageView bgHistory = (ImageView) ViewFinder.findChildViewById(R.id.bg_history, rootView);
+      ImageView bgHistory = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bg_history);
       if (bgHistory == null) {
         break missingId;
       }
 
       id = R.id.btnAddZone;
-      TextView btnAddZone = (TextView) ViewFinder.findChildViewById(R.id.btnAddZone, rootView);
+      TextView btnAddZone = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnAddZone);
       if (btnAddZone == null) {
         break missingId;
       }
 
       id = R.id.imgBackView;
-      ImageView imgBackView = (ImageView) ViewFinder.findChildViewById(R.id.imgBackView, rootView);
+      ImageView imgBackView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgBackView);
       if (imgBackView == null) {
         break missingId;
       }
 
       id = R.id.llLoading;
-      LinearLayout llLoading = (LinearLayout) ViewFinder.findChildViewById(R.id.llLoading, rootView);
+      LinearLayout llLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLoading);
       if (llLoading == null) {
         break missingId;
       }
 
       id = R.id.llNoZone;
       LinearLayoutCompat llNoZone =
-          (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.llNoZone, rootView);
+          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llNoZone);
       if (llNoZone == null) {
         break missingId;
       }
 
       id = R.id.llToolbar;
-      LinearLayout llToolbar = (LinearLayout) ViewFinder.findChildViewById(R.id.llToolbar, rootView);
+      LinearLayout llToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llToolbar);
       if (llToolbar == null) {
         break missingId;
       }
 
       id = R.id.rvZone;
-      RecyclerView rvZone = (RecyclerView) ViewFinder.findChildViewById(R.id.rvZone, rootView);
+      RecyclerView rvZone = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvZone);
       if (rvZone == null) {
         break missingId;
       }

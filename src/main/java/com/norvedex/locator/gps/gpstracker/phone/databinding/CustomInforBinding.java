@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_infor layout: a LinearLayout root with a single required tv_title view.
@@ -58,7 +58,7 @@ public final class CustomInforBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_title;
       // If tv_title is absent, bind throws NullPointerException naming the resource.
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

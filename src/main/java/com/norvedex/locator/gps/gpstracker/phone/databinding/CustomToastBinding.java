@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_toast layout: a LinearLayout root containing a required TextView with ID text.
@@ -58,7 +58,7 @@ public final class CustomToastBinding implements ViewBinding {
     missingId: {
       id = R.id.text;
       // An absent text view makes bind throw NullPointerException with the resource name.
-      TextView text = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

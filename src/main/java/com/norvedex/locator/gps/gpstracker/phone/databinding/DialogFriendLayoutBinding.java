@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvedex.locator.gps.gpstracker.phone.R;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.dialog_friend_layout. Once constructed, all three views are non-null.
  */
-public final class DialogFriendLayoutBinding implements a_2 {
+public final class DialogFriendLayoutBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -66,13 +66,13 @@ public final class DialogFriendLayoutBinding implements a_2 {
         // viewId always holds the last ID checked, so the exception below names the first one that
         // came back null. The checks run in the order button, list, title.
         int viewId = R.id.btnAddAccount;
-        TextView btnAddAccount = (TextView) b_2.a(viewId, rootView);
+        TextView btnAddAccount = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (btnAddAccount != null) {
             viewId = R.id.rcv;
-            RecyclerView rcv = (RecyclerView) b_2.a(viewId, rootView);
+            RecyclerView rcv = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
             if (rcv != null) {
                 viewId = R.id.tvTitle;
-                TextView tvTitle = (TextView) b_2.a(viewId, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (tvTitle != null) {
                     // The root must itself be a ConstraintLayout, otherwise this cast throws
                     // ClassCastException.

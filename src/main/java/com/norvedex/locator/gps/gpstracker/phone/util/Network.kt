@@ -1,0 +1,11 @@
+package com.norvedex.locator.gps.gpstracker.phone.util
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+/** True while the phone has a connected network; null when the system gives no answer. */
+@Suppress("DEPRECATION")
+fun hasNetworkConnection(context: Context): Boolean? {
+    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    return manager?.activeNetworkInfo?.isConnected
+}
