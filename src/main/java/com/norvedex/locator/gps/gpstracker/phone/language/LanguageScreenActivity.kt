@@ -240,15 +240,7 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         window.decorView.systemUiVisibility = flags
         val decorView = window.decorView
-        decorView.setOnSystemUiVisibilityChangeListener(object : View.OnSystemUiVisibilityChangeListener {
-            override fun onSystemUiVisibilityChange(visibility: Int) {
-                // The system cleared fullscreen (bars reappeared), so the full flag set is
-                // restored.
-                if ((visibility and View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
-                    decorView.systemUiVisibility = flags
-                }
-            }
-        })
+        decorView.setOnSystemUiVisibilityChangeListener(SystemUiFlagListener(decorView))
 
         SystemUtil.setLocale(this)
 
@@ -324,6 +316,18 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
     }
 
 
+
+    companion object {
+        /**
+         * When the system clears fullscreen (the bars reappear), the full flag set is restored.
+         */
+        @JvmStatic
+        fun onSystemUiVisibilityChange(view: View, flags: Int, visibility: Int) {
+            if ((visibility and View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+                view.systemUiVisibility = flags
+            }
+        }
+    }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
             super.onWindowFocusChanged(hasFocus)

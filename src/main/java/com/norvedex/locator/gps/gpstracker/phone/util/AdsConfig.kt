@@ -16,7 +16,10 @@ import com.norvedex.locator.gps.gpstracker.phone.R
 object AdsConfig {
     const val is_load_native_real = "is_load_native_real"
 
+    fun is_load_native_language(): String = "is_load_native_language"
+
     var nativeLanguage: NativeAd? = null
+
     var nativeLanguageSelected: NativeAd? = null
 
     fun getConfigBooleanWithKey(context: Context, key: String, default: Boolean): Boolean =
