@@ -10,7 +10,7 @@ import com.nlbn.ads.util.AppOpenManager
 
 import uc.CloseClickListener
 import uc.WeeklyClickListener
-import uc.BaseBindingActivity
+import ui.BaseBindingActivity
 import uc.ContinueClickListener
 
 import w8.MonthlyClickListener
@@ -20,7 +20,7 @@ import xc.ActivityPurchaseBinding
 
 import ad.SubscriptionManager
 import bd.BillingCallback
-import zc.AnalyticsHelper
+import utils.AnalyticsHelper
 
 class PurchaseActivity: BaseBindingActivity<ActivityPurchaseBinding>(), BillingCallback {
 
@@ -31,7 +31,7 @@ class PurchaseActivity: BaseBindingActivity<ActivityPurchaseBinding>(), BillingC
      * Weekly is the default, so a purchase that finishes before any other selection is logged as
      * weekly.
      */
-    private var selectedPlan = 1;
+    internal var selectedPlan = 1;
     override fun createBinding(): ActivityPurchaseBinding {
         return ActivityPurchaseBinding.inflate(layoutInflater)
     }
@@ -45,7 +45,7 @@ class PurchaseActivity: BaseBindingActivity<ActivityPurchaseBinding>(), BillingC
             3 -> AnalyticsHelper.logEvent(this, "purchase_quarterly_done")
         }
 
-        AppOpenManager.g().A = false
+        AppOpenManager.getInstance().A = false
         val intent = Intent(this, HomeActivity::class.java).apply {
             // NEW_TASK combined with CLEAR_TASK empties the back stack, so Back from HomeActivity
             // cannot return to this screen.
