@@ -21,8 +21,9 @@ import com.norvedex.locator.gps.gpstracker.phone.util.AdsConfig
 import com.norvedex.locator.gps.gpstracker.phone.util.CustomToast
 import com.norvedex.locator.gps.gpstracker.phone.util.setOnSingleClickListener
 import com.nlbn.ads.util.AdsLoaderFactory
+import com.nlbn.ads.util.AppOpenManager
 import com.nlbn.ads.util.ConnectivityChecker
-import jb.NativeAdLoadListener
+import callback.NativeAdLoadListener
 
 class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
     private var lat = 0.0
@@ -131,7 +132,7 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
         }
         // Keeps the app-open resume flow off for this screen while Maps is in front. onResume
         // turns it back on.
-        AppOpenManager2.getInstance()
+        AppOpenManager.getInstance()
             .disableAppResumeWithActivity(NearByActivity::class.java)
     }
 
@@ -217,7 +218,7 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
 
     override fun onResume() {
         super.onResume()
-        AppOpenManager2.getInstance()
+        AppOpenManager.getInstance()
             .enableAppResumeWithActivity(NearByActivity::class.java)
         if (isReloadAds) {
             isReloadAds = false
