@@ -36,7 +36,8 @@ import com.norvedex.locator.gps.gpstracker.phone.util.SharePrefUtils
 import com.norvedex.locator.gps.gpstracker.phone.util.hasNetworkConnection
 import com.norvedex.locator.gps.gpstracker.phone.util.hide
 import com.norvedex.locator.gps.gpstracker.phone.util.show
-import com.nlbn.ads.util.b_2
+import com.nlbn.ads.util.AdsLoaderFactory
+import com.nlbn.ads.util.AppOpenManager
 import java.util.ArrayList
 
 /**
@@ -196,14 +197,14 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
             return
         }
         try {
-            b_2.a().f(object : NativeAdLoadListener {
+            AdsLoaderFactory.getInstance().loadNativeAd(object : NativeAdLoadListener {
                 override fun onNativeAdLoaded(ad: NativeAd) {
                     try {
                         val adView = LayoutInflater.from(this@AccessPermissionActivity)
                             .inflate(R.layout.ads_native_setup, null) as NativeAdView
                         mBinding.frAds.removeAllViews()
                         mBinding.frAds.addView(adView)
-                        b_2.a().g(ad, adView)
+                        AdsConfig.pushToViewCustomConfig(ad, adView)
                         // This is set on failure too, so onResume restarts the countdown either
                         // way. A failed load therefore also retries after the delay.
                         isAdLoaded = true
@@ -240,7 +241,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
     private fun onGoToSettingsClick(view: View) {
         // Stops the app-open ad from showing on the return from Settings. onResume turns it back
         // on.
-        AppOpenManager2.getInstance().disableAppResumeWithActivity(AccessPermissionActivity::class.java)
+        AppOpenManager.getInstance().disableAppResumeWithActivity(AccessPermissionActivity::class.java)
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         val uri = Uri.fromParts("package", packageName, null)
         intent.setData(uri)
@@ -409,7 +410,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
         if (isAdLoaded) {
             handlerReloadAds?.postDelayed(runnableReloadAsd!!, 1000)
         }
-        AppOpenManager2.getInstance().enableAppResumeWithActivity(AccessPermissionActivity::class.java)
+        AppOpenManager.getInstance().enableAppResumeWithActivity(AccessPermissionActivity::class.java)
         if (isGoToSettings) {
             Log.e("huync", "isGoToSettings: ")
             if (isLocationPermissionGranted()) {

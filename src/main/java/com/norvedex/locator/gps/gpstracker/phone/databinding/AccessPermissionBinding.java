@@ -11,9 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -63,21 +61,18 @@ public abstract class AccessPermissionBinding extends ViewDataBinding {
   @NonNull
   public static AccessPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f_2.a;
     // Passes a null component, so this overload and the deprecated one bind identically.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static AccessPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f_2.a;
     // Resolves to the two-argument overload below, which inflates with no parent and without
     // attaching.
     return inflate(inflater, null);
   }
 
   public static AccessPermissionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f_2.a;
     return bind(view, null);
   }
 
