@@ -15,7 +15,8 @@ import com.norvedex.locator.gps.gpstracker.phone.util.AdsConfig
 import com.norvedex.locator.gps.gpstracker.phone.util.AdsInter
 import com.norvedex.locator.gps.gpstracker.phone.util.Common
 import com.norvedex.locator.gps.gpstracker.phone.util.toDateTimeFormat
-import com.nlbn.ads.util.b_2
+import callback.NativeAdLoadListener
+import com.nlbn.ads.util.AdsLoaderFactory
 import com.nlbn.ads.util.k_2
 
 class AlertHistoryAdapter(var mcontext: Activity) :
@@ -91,7 +92,7 @@ class AlertHistoryAdapter(var mcontext: Activity) :
             // instead of requesting another.
             if (AdsInter.nativeAdAlert == null) {
                 val nativeAdId = mcontext.getString(R.string.native_alert)
-                b_2.a().f(object : jb.b_2 {
+                AdsLoaderFactory.getInstance().loadNativeAd(object : NativeAdLoadListener {
                     override fun onNativeAdLoaded(nativeAd: NativeAd) {
                         val adView1 = LayoutInflater.from(mcontext).inflate(
                             R.layout.ads_native_small_media, null

@@ -16,6 +16,7 @@ import com.norvedex.locator.gps.gpstracker.phone.R
 object AdsConfig {
     const val is_load_native_real = "is_load_native_real"
     const val is_load_native_location = "is_load_native_location"
+    const val is_load_native_alert = "is_load_native_alert"
     const val is_load_native_permission_in_app = "is_load_native_permission_in_app"
 
     fun is_load_native_language(): String = "is_load_native_language"
