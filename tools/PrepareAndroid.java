@@ -185,7 +185,9 @@ public class PrepareAndroid {
             }
             try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar))) {
                 for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                    if (e.isDirectory() || e.getName().startsWith("META-INF/")) {
+                    // Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                    if (e.isDirectory() || e.getName().startsWith("META-INF/")
+                            && !e.getName().endsWith(".kotlin_module")) {
                         continue;
                     }
                     Path out = classes.resolve(e.getName()).normalize();

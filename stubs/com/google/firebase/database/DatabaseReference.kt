@@ -22,7 +22,7 @@ class DatabaseReference internal constructor(
     /** Listens to this path: told the value now, then after every write that touches it. */
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
         database.listeners.add(path to listener)
-        listener.onDataChange(DataSnapshot(key, database.read(path)))
+        database.notify(path, listener)
         return listener
     }
 }

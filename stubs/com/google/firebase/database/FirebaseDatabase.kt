@@ -1,6 +1,10 @@
 // Stand-in for Firebase Realtime Database (no Firebase server runs here): an in-memory tree of
-// this process, with value listeners told of every write under or above their path.
+// this process, with value listeners told, on the main thread as the SDK does, of every write
+// under or above their path.
 package com.google.firebase.database
+
+import android.os.Handler
+import android.os.Looper
 
 class FirebaseDatabase private constructor() {
     internal val root = HashMap<String, Any?>()
@@ -25,8 +29,12 @@ class FirebaseDatabase private constructor() {
         for ((listenerPath, listener) in listeners.toList()) {
             val related = listenerPath.size <= path.size && path.subList(0, listenerPath.size) == listenerPath ||
                 path.size < listenerPath.size && listenerPath.subList(0, path.size) == path
-            if (related) listener.onDataChange(DataSnapshot(listenerPath.lastOrNull(), read(listenerPath)))
+            if (related) notify(listenerPath, listener)
         }
+    }
+
+    internal fun notify(path: List<String>, listener: ValueEventListener) {
+        Handler(Looper.getMainLooper()).post { listener.onDataChange(DataSnapshot(path.lastOrNull(), read(path))) }
     }
 
     private fun copy(value: Any?): Any? =

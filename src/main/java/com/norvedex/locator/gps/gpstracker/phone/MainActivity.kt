@@ -29,33 +29,47 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.activity.o_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
+import androidx.core.graphics.drawable.toBitmap
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.firebase.database.FirebaseDatabase
+import com.norvedex.locator.gps.gpstracker.phone.databinding.DialogFriendLayoutBinding
+import com.norvedex.locator.gps.gpstracker.phone.util.CustomToast
+import com.norvedex.locator.gps.gpstracker.phone.util.setOnSingleClickListener
 import com.nlbn.ads.util.AppOpenManager
 
 import java.util.Locale
 
-import p7.e
-import p7.j_2
-
 import ad.SubscriptionManager
 import adapter.FriendAdapter
 import adapter.MarkerInfoWindowAdapter
-import adapter.TrackingHelper
 import ads.AdManager
 import common.AdsHolder
 import config.LocationConfig
 import databinding.ActivityMainBinding
-import databinding.DialogFriendLayoutBinding
 import listener.UploadCompleteListener
 import location.LocationHelper
 import ui.BaseBindingActivity
@@ -63,12 +77,11 @@ import ui.FriendModel
 import ui.SavedFriendsListener
 import utils.AnalyticsHelper
 import utils.AppUtils
-import utils.CustomToast
 import utils.UserUidUtils
 
-class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClickListener {
+class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallback, View.OnClickListener {
     var currentLatLng: LatLng? = null
-    var myLocationMarker: r7.b_2? = null
+    var myLocationMarker: Marker? = null
 
     /**
      * 0.0 serves as the "no destination" marker, as checked by the route button.
@@ -77,7 +90,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
     var destLongitude: Double = 0.0
     var longitude: Double = 0.0
     var latitude: Double = 0.0
-    var googleMap: p7.c_2? = null
+    var googleMap: GoogleMap? = null
     var locationHelper: LocationHelper? = null
     /**
      * Matched in onActivityResult to handle the ViewMapActivity result.
@@ -85,7 +98,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
     val REQ_CODE_MAP_SHOW = 1011
     lateinit var friendAdapter: FriendAdapter
 
-    var trackingHelper: TrackingHelper? = null
     var friends: List<FriendModel> =
         ArrayList()
     var address: String = ""
@@ -98,13 +110,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
      * After PurchaseActivity returns, the saved current_map value is passed to the map again,
      * regardless of the result.
      */
-    val intentLauncher = registerForActivityResult(d.c_2()) {
+    val intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
         googleMap?.apply {
             val preferences = getSharedPreferences("data", Context.MODE_PRIVATE)
 
             val currentMap = preferences.getInt("current_map", 1)
-            this.a.x2(currentMap)
+            this.mapType = currentMap
         }
     }
 
@@ -196,35 +208,34 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
             val myLocation = resources.getDrawable(R.drawable.ic_my_location)
             // Rendered at 70x80 and then rescaled to 100x120, so the aspect ratio shifts slightly
             // (0.875 to 0.833).
-            var bitmap = h0.b_2.a(myLocation, 70, 80)
+            var bitmap = myLocation.toBitmap(70, 80)
             bitmap = Bitmap.createScaledBitmap(bitmap, 100, 120, true)
             val bitmapDescriptor = toBitmapDescriptor(BitmapDrawable(resources, bitmap))
 
             val map = googleMap!!
-            val markerOptions = r7.c_2()
-            markerOptions.a = latLng
+            val markerOptions = MarkerOptions()
+            markerOptions.position(latLng)
             // The title appends address, so updateAddress has to run before this for the title to
             // carry the new address.
-            markerOptions.b = getString(R.string.custom_toast_main_My_Device) + address
-            markerOptions.d = bitmapDescriptor
+            markerOptions.title(getString(R.string.custom_toast_main_My_Device) + address)
+            markerOptions.icon(bitmapDescriptor)
 
             myLocationMarker = try {
-                val markerDelegate = map.a.H1(markerOptions)
-                markerDelegate?.let { r7.b_2(it) }
+                map.addMarker(markerOptions)
             } catch (e: RemoteException) {
-                throw r7.d_2(e)
+                throw RuntimeRemoteException(e)
             }
 
             val markerInfoWindowAdapter = MarkerInfoWindowAdapter(this)
             try {
-                googleMap!!.a.q4(j_2(markerInfoWindowAdapter))
+                googleMap!!.setInfoWindowAdapter(markerInfoWindowAdapter)
             } catch (e: RemoteException) {
-                throw r7.d_2(e)
+                throw RuntimeRemoteException(e)
             }
             try {
-                myLocationMarker!!.a.n()
+                myLocationMarker!!.showInfoWindow()
             } catch (e: RemoteException) {
-                throw r7.d_2(e)
+                throw RuntimeRemoteException(e)
             }
         }
     }
@@ -233,15 +244,15 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
      * Receives the map, stores it, and passes the saved current_map value (default 1) to it before
      * any location work starts.
      */
-    override fun k(map: p7.c_2) {
+    override fun onMapReady(map: GoogleMap) {
         googleMap = map
 
         val sharedPref = this.getSharedPreferences("data", Context.MODE_PRIVATE)
         val currentMap = sharedPref.getInt("current_map", 1)
         try {
-            map.a.x2(currentMap)
+            map.mapType = currentMap
         } catch (e: RemoteException) {
-            throw r7.d_2(e)
+            throw RuntimeRemoteException(e)
         }
 
         googleMap?.let {
@@ -258,17 +269,17 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                             currentLatLng = LatLng(latitude, longitude)
                             updateAddress(this@MainActivity)
                             showMyLocationMarker()
-                            googleMap!!.a(p7.b_2.a(currentLatLng!!, 14f))
+                            googleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng!!, 14f))
                         } catch (e: Exception) {
-                            CustomToast.showToast(
-                                this@MainActivity,
-                                getString(R.string.custom_toast_create_zone_Failed_get_current_position)
+                            CustomToast.customToast(
+                                getString(R.string.custom_toast_create_zone_Failed_get_current_position),
+                                this@MainActivity
                             )
                         }
                     }
 
                     override fun onLocationFailed(locationFailedEnum: LocationHelper.LocationFailedEnum) {
-                        CustomToast.showToast(this@MainActivity, getString(R.string.custom_toast_create_zone_Failed_get_current_position))
+                        CustomToast.customToast(getString(R.string.custom_toast_create_zone_Failed_get_current_position), this@MainActivity)
                     }
                 })
         }
@@ -300,7 +311,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
     fun uploadLocation() {
         if (LocationConfig.isSharingLocation) {
             try {
-                val myRef = ua.h_2.a().b().d("users").d(
+                val myRef = FirebaseDatabase.getInstance().reference.child("users").child(
                     UserUidUtils.preferences?.getString("user_uuid", "") ?: ""
                 )
                 val hashMap: HashMap<String, String> =
@@ -308,7 +319,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                         put("latitudes", latitude.toString())
                         put("longitudes", longitude.toString())
                     }
-                myRef.g(hashMap).addOnCompleteListener(UploadCompleteListener())
+                myRef.setValue(hashMap).addOnCompleteListener(UploadCompleteListener())
             } catch (_: java.lang.Exception) {
             }
         }
@@ -338,7 +349,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                 e.printStackTrace()
             }
         } else startService(Intent(this, LocationService::class.java))
-        AppOpenManager.g().e(MainActivity::class.java)
+        AppOpenManager.getInstance().enableAppResumeWithActivity(MainActivity::class.java)
     }
 
     /**
@@ -412,22 +423,22 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                                 try {
                                     myLocationMarker?.let { marker ->
                                         try {
-                                            marker.a.zzn()
+                                            marker.remove()
                                         } catch (e: RemoteException) {
-                                            throw r7.d_2(e)
+                                            throw RuntimeRemoteException(e)
                                         }
                                     }
                                     currentLatLng = LatLng(latitude, longitude)
                                     updateAddress(this@MainActivity)
                                     showMyLocationMarker()
-                                    googleMap!!.a(p7.b_2.a(currentLatLng!!, 14f))
+                                    googleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng!!, 14f))
                                 } catch (e: Exception) {
-                                    CustomToast.showToast(this@MainActivity, getString(R.string.custom_toast_main_Failed_get_device_position))
+                                    CustomToast.customToast(getString(R.string.custom_toast_main_Failed_get_device_position), this@MainActivity)
                                 }
                             }
 
                             override fun onLocationFailed(locationFailedEnum: LocationHelper.LocationFailedEnum) {
-                                CustomToast.showToast(this@MainActivity, getString(R.string.custom_toast_create_zone_Failed_get_current_position))
+                                CustomToast.customToast(getString(R.string.custom_toast_create_zone_Failed_get_current_position), this@MainActivity)
                             }
                         })
                 }
@@ -455,8 +466,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                 // so the user gets there whether or not an ad is shown. The used ad is then
                 // cleared and a new load is started.
                 AdManager.getInstance().showInterstitial(this, AdsHolder.interAddMap, object :
-                    o_2() {
-                    override fun i() {
+                    FullScreenContentCallback() {
+                    override fun onAdDismissedFullScreenContent() {
                         AnalyticsHelper.logEvent(this@MainActivity.baseContext, "add_account2")
                         val showDevice = Intent(this@MainActivity, TrackingUserListActivity::class.java)
                         showDevice.putExtra("message_key", source)
@@ -465,8 +476,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                         showInterstitialAd()
                     }
 
-                    override fun j(adError: w5.l_2) {
-                        i()
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        onAdDismissedFullScreenContent()
                     }
                 })
 
@@ -488,11 +499,11 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                 // Bind the dialog views, remembering which id was missing
                 var missingId = R.id.btnAddAccount
                 val inflate = run bind@{
-                    val btnAddAccount = h9.v0_2.j(dialogView, missingId) as TextView? ?: return@bind null
+                    val btnAddAccount = ViewBindings.findChildViewById<View>(dialogView, missingId) as TextView? ?: return@bind null
                     missingId = R.id.rcv
-                    val rcv = h9.v0_2.j(dialogView, missingId) as RecyclerView? ?: return@bind null
+                    val rcv = ViewBindings.findChildViewById<View>(dialogView, missingId) as RecyclerView? ?: return@bind null
                     missingId = R.id.tvTitle
-                    val tvTitle = h9.v0_2.j(dialogView, missingId) as TextView? ?: return@bind null
+                    val tvTitle = ViewBindings.findChildViewById<View>(dialogView, missingId) as TextView? ?: return@bind null
                     DialogFriendLayoutBinding(dialogView as ConstraintLayout, btnAddAccount, rcv, tvTitle)
                 } ?: throw NullPointerException(
                     "Missing required view with ID: " + dialogView.resources.getResourceName(missingId)
@@ -529,7 +540,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                     friendManageAdapter.notifyDataChanged()
 
                     inflate.tvTitle.text = "My Friend (" + friends.size + " Available)"
-                    AppUtils.setOnSingleClickListener(inflate.btnAddAccount) {
+                    inflate.btnAddAccount.setOnSingleClickListener {
                         dismiss()
                     }
 
@@ -556,11 +567,11 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                             getString(R.string.custom_toast_main_Select_an_application)
                         )
                     )
-                    AppOpenManager.g().c(MainActivity::class.java)
-                    AppOpenManager.g().c(HomeActivity::class.java)
+                    AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity::class.java)
+                    AppOpenManager.getInstance().disableAppResumeWithActivity(HomeActivity::class.java)
 
                 } else {
-                    CustomToast.showToast(this@MainActivity, getString(R.string.custom_toast_main_No_Device_is_being_Tracked))
+                    CustomToast.customToast(getString(R.string.custom_toast_main_No_Device_is_being_Tracked), this@MainActivity)
 
                 }
 
@@ -569,8 +580,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
         }
     }
 
-    class InterstitialLoadCallback : o_2() {
-        override fun l(interstitialAd: g6.a_2) {
+    class InterstitialLoadCallback : InterstitialAdLoadCallback() {
+        override fun onAdLoaded(interstitialAd: InterstitialAd) {
             AdsHolder.interAddMap = interstitialAd
         }
     }
@@ -578,7 +589,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (supportFragmentManager.findFragmentById(R.id.fragment) as SupportMapFragment).W(this)
+        (supportFragmentManager.findFragmentById(R.id.fragment) as SupportMapFragment).getMapAsync(this)
         updateNavigationSelection()
 
         with(binding) {
@@ -607,11 +618,11 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                 builder1.findViewById<TextView>(R.id.txtGotoLogin)
             val imgClose =
                 builder1.findViewById<ImageView>(R.id.imgClose)
-            AppUtils.setOnSingleClickListener(txtGotoLogin) {
+            txtGotoLogin.setOnSingleClickListener {
                 builder1.dismiss()
                 startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
             }
-            AppUtils.setOnSingleClickListener(imgClose) {
+            imgClose.setOnSingleClickListener {
                 builder1.dismiss()
 
             }
@@ -622,12 +633,12 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
 
         friendAdapter = FriendAdapter(this)
         // The listener is attached to the "savedemails" reference under the stored user_uuid.
-        val myRef = ua.h_2.a().b().d("savedemails").d(
+        val myRef = FirebaseDatabase.getInstance().reference.child("savedemails").child(
             UserUidUtils.preferences?.getString("user_uuid", "").let {
                 it
             } ?: ""
         )
-        myRef.c(SavedFriendsListener(this))
+        myRef.addValueEventListener(SavedFriendsListener(this))
 
         val context1: Context = this
         showInterstitialAd()
@@ -682,14 +693,14 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
 
                     val currentMap = preferences.getInt("current_map", 1)
                     try {
-                        map.a.x2(currentMap)
+                        map.mapType = currentMap
                     } catch (e: RemoteException) {
-                        throw r7.d_2(e)
+                        throw RuntimeRemoteException(e)
                     }
                 }
 
             } else {
-                CustomToast.showToast(this, getString(com.norvedex.locator.gps.gpstracker.phone.R.string.custom_toast_main_show_map_false))
+                CustomToast.customToast(getString(com.norvedex.locator.gps.gpstracker.phone.R.string.custom_toast_main_show_map_false), this)
             }
         }
     }
@@ -706,13 +717,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
         fun updateFriendMarkers(activity: MainActivity) {
             activity.googleMap?.let {
                 try {
-                    it.a.clear()
+                    it.clear()
                 } catch (e: RemoteException) {
-                    throw r7.d_2(e)
+                    throw RuntimeRemoteException(e)
                 }
             }
             activity.showMyLocationMarker()
-            var newMarker: r7.b_2? = null
+            var newMarker: Marker? = null
             activity.friends.forEach { myMember ->
                 val avatarKey = when {
                     // An empty avatar or the literal text "null" both fall back to "avatar_1".
@@ -728,9 +739,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
                 // whole redraw.
                 val drawable: Drawable = AppUtils.getDrawableByName(activity, avatarKey)!!
 
-                val lBitmap = h0.b_2.a(drawable, 100, 100)
-                val lBackGround = d0.a_2.b_2.b(activity, R.drawable.ic_friend_marker)!!
-                val lBackGroundBitMap = h0.b_2.a(lBackGround, 300, 300)
+                val lBitmap = drawable.toBitmap(100, 100)
+                val lBackGround = AppCompatResources.getDrawable(activity, R.drawable.ic_friend_marker)!!
+                val lBackGroundBitMap = lBackGround.toBitmap(300, 300)
 
                 val canvas = Canvas(lBackGroundBitMap)
                 // The 100x100 avatar is stretched into the 200x200 centre of the 300x300
@@ -745,31 +756,30 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
 
                 // The friend is skipped only when googleMap is null. A null marker result still
                 // reaches icon!! below and throws.
-                val icon: r7.b_2? = activity.googleMap?.let { map ->
-                    val markerOptions = r7.c_2()
-                    markerOptions.a = LatLng(latitude, longitude)
-                    markerOptions.b = myMember.name + " : " + myMember.email
-                    markerOptions.d = bitmapDescriptor
+                val icon: Marker? = activity.googleMap?.let { map ->
+                    val markerOptions = MarkerOptions()
+                    markerOptions.position(LatLng(latitude, longitude))
+                    markerOptions.title(myMember.name + " : " + myMember.email)
+                    markerOptions.icon(bitmapDescriptor)
 
                     try {
-                        val markerDelegate = map.a.H1(markerOptions)
-                        markerDelegate?.let { r7.b_2(it) }
+                        map.addMarker(markerOptions)
                     } catch (e: RemoteException) {
-                        throw r7.d_2(e)
+                        throw RuntimeRemoteException(e)
                     }
                 }
 
                 val markerInfoWindowAdapter = MarkerInfoWindowAdapter(activity)
-                val mapDelegate = activity.googleMap!!.a
+                val mapDelegate = activity.googleMap!!
                 try {
-                    mapDelegate.q4(j_2(markerInfoWindowAdapter))
+                    mapDelegate.setInfoWindowAdapter(markerInfoWindowAdapter)
                 } catch (e: RemoteException) {
-                    throw r7.d_2(e)
+                    throw RuntimeRemoteException(e)
                 }
                 try {
-                    icon!!.a.n()
+                    icon!!.showInfoWindow()
                 } catch (e: RemoteException) {
-                    throw r7.d_2(e)
+                    throw RuntimeRemoteException(e)
                 }
                 // Only a friend whose parsed coordinates equal both destination fields exactly is
                 // remembered. The values must come from the same AppUtils.parseDouble of the same
@@ -788,9 +798,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
             // in the list.
             newMarker?.let {
                 try {
-                    it.a.n()
+                    it.showInfoWindow()
                 } catch (e: RemoteException) {
-                    throw r7.d_2(e)
+                    throw RuntimeRemoteException(e)
                 }
             }
         }
@@ -799,7 +809,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
          * Draws the drawable at its intrinsic size into a new ARGB_8888 bitmap.
          * Bitmap.createBitmap throws if either intrinsic dimension is zero or negative.
          */
-        fun toBitmapDescriptor(drawable: BitmapDrawable): r7.a_2 {
+        fun toBitmapDescriptor(drawable: BitmapDrawable): BitmapDescriptor {
             val canvas = Canvas()
             val bitmap =
                 Bitmap.createBitmap(
@@ -808,16 +818,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
             canvas.setBitmap(bitmap)
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             drawable.draw(canvas)
-            v6.q_2.i(bitmap, "image must not be null")
-            try {
-                val factory = o_2.A
-                v6.q_2.i(factory, "IBitmapDescriptorFactory is not initialized")
-                return r7.a_2(
-                    factory.p1(bitmap)
-                )
-            } catch (e: RemoteException) {
-                throw r7.d_2(e)
-            }
+            return BitmapDescriptorFactory.fromBitmap(bitmap)
         }
 
 
@@ -832,39 +833,39 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), e, View.OnClick
         // Bind the layout views, remembering which id was missing
         var missingId = R.id.bottomLayout
         val mainBinding = run bind@{
-            h9.v0_2.j(view, missingId) as ConstraintLayout? ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, missingId) as ConstraintLayout? ?: return@bind null
             missingId = R.id.card
-            h9.v0_2.j(view, missingId) as CardView? ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, missingId) as CardView? ?: return@bind null
             missingId = R.id.fragment
-            h9.v0_2.j(view, missingId) as FragmentContainerView? ?: return@bind null
+            ViewBindings.findChildViewById<View>(view, missingId) as FragmentContainerView? ?: return@bind null
             missingId = R.id.imgAddFriend
-            val imgAddFriend = h9.v0_2.j(view, missingId) as ImageView? ?: return@bind null
+            val imgAddFriend = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.imgBack
-            val imgBack = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgBack = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgIAP
-            val imgIAP = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgIAP = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgMapInfo
-            val imgMapInfo = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgMapInfo = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgMapType
-            val imgMapType = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgMapType = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgMore
-            val imgMore = h9.v0_2.j(view, missingId) as ImageView? ?: return@bind null
+            val imgMore = ViewBindings.findChildViewById<View>(view, missingId) as ImageView? ?: return@bind null
             missingId = R.id.imgMyLoc
-            val imgMyLoc = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgMyLoc = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgNotify
-            val imgNotify = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgNotify = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgRouter
-            val imgRouter = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgRouter = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.imgShare
-            val imgShare = h9.v0_2.j(view, missingId) as AppCompatImageView? ?: return@bind null
+            val imgShare = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.include
-            val include = h9.v0_2.j(view, missingId) as View? ?: return@bind null
+            val include = ViewBindings.findChildViewById<View>(view, missingId) as View? ?: return@bind null
             missingId = R.id.navigation
-            val navigation = h9.v0_2.j(view, missingId) as LinearLayoutCompat? ?: return@bind null
+            val navigation = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayoutCompat? ?: return@bind null
             missingId = R.id.rcvFriend
-            val rcvFriend = h9.v0_2.j(view, missingId) as RecyclerView? ?: return@bind null
+            val rcvFriend = ViewBindings.findChildViewById<View>(view, missingId) as RecyclerView? ?: return@bind null
             missingId = R.id.rl_banner
-            val rlBanner = h9.v0_2.j(view, missingId) as RelativeLayout? ?: return@bind null
+            val rlBanner = ViewBindings.findChildViewById<View>(view, missingId) as RelativeLayout? ?: return@bind null
             ActivityMainBinding(
                 view as ConstraintLayout,
                 imgAddFriend, imgBack, imgIAP, imgMapInfo, imgMapType,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
@@ -87,6 +88,7 @@ class MapScreensTest {
         })
 
         Robolectric.buildService(LocationService::class.java, Intent(app, LocationService::class.java)).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(mapOf("latitudes" to "10.5", "longitudes" to "20.25"), uploaded)
     }

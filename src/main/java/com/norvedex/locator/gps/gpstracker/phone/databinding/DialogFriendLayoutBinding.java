@@ -32,7 +32,7 @@ public final class DialogFriendLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private DialogFriendLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAddAccount, @NonNull RecyclerView rcv, @NonNull TextView tvTitle) {
+    public DialogFriendLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAddAccount, @NonNull RecyclerView rcv, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.btnAddAccount = btnAddAccount;
         this.rcv = rcv;
