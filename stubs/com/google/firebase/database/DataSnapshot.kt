@@ -5,8 +5,6 @@ class DataSnapshot internal constructor(val key: String?, private val value: Any
     val children: Iterable<DataSnapshot>
         get() = (value as? Map<*, *>)?.map { (k, v) -> DataSnapshot(k.toString(), v) } ?: emptyList()
 
-    fun exists(): Boolean = value != null
-
     fun child(path: String): DataSnapshot = DataSnapshot(path, (value as? Map<*, *>)?.get(path))
 
     fun getValue(): Any? = value

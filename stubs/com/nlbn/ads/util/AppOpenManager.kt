@@ -7,7 +7,7 @@ class AppOpenManager private constructor() {
     @JvmField
     var A = false
 
-    val disabledActivities = mutableSetOf<Class<*>>()
+    private val disabledActivities = mutableSetOf<Class<*>>()
 
     fun enableAppResumeWithActivity(activity: Class<*>) {
         disabledActivities.remove(activity)

@@ -462,7 +462,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             }
 
             R.id.imgAddFriend -> {
-                // Both the normal path i() and the error path j() open TrackingUserListActivity,
+                // Both the dismissed path and the failed-to-show path open TrackingUserListActivity,
                 // so the user gets there whether or not an ad is shown. The used ad is then
                 // cleared and a new load is started.
                 AdManager.getInstance().showInterstitial(this, AdsHolder.interAddMap, object :
