@@ -1,9 +1,6 @@
 package com.norvedex.locator.gps.gpstracker.phone
 
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -71,12 +68,7 @@ class MapScreensTest {
 
     @Test
     fun locationServiceUploadsTheFix() {
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 10.5
-            longitude = 20.25
-        })
+        simulateGpsFix(10.5, 20.25)
         val uuid = UserUidUtils.preferences!!.getString("user_uuid", null)!!
         var uploaded: Any? = null
         FirebaseDatabase.getInstance().reference.child("users").child(uuid).addValueEventListener(object : ValueEventListener {

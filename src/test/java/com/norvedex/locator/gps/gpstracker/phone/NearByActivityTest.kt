@@ -1,11 +1,8 @@
 package com.norvedex.locator.gps.gpstracker.phone
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import android.widget.TextView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -24,13 +21,7 @@ class NearByActivityTest {
 
     @Before
     fun gpsFix() {
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setLocationEnabled(true)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.85
-            longitude = 2.35
-        })
+        simulateGpsFix(48.85, 2.35)
     }
 
     @Test
