@@ -22,6 +22,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import callback.NativeAdLoadListener
@@ -235,7 +236,10 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
     private fun startDelayReloadAds() {
         // The countdown restarts from the stored value after every load result.
         currentTimeDelay = SharePrefUtils.getTimeReloadNative(this)
-        handlerReloadAds?.postDelayed(runnableReloadAsd!!, 1000)
+        // A result that comes while the screen is not resumed leaves the start to onResume.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            handlerReloadAds?.postDelayed(runnableReloadAsd!!, 1000)
+        }
     }
 
     private fun onGoToSettingsClick(view: View) {
@@ -413,7 +417,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
         AppOpenManager.getInstance().enableAppResumeWithActivity(AccessPermissionActivity::class.java)
         if (isGoToSettings) {
             Log.e("huync", "isGoToSettings: ")
-            if (isLocationPermissionGranted()) {
+            if (isLocationPermissionGranted() && listPermission.size > 1) {
                 Log.e("huync", "isGoToSettings: " + isLocationPermissionGranted())
                 // Index 1 is the camera step in the TRACKING_USER_LIST order (location, then
                 // camera).
@@ -421,7 +425,8 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
                 mBinding.viewPager.currentItem = 1
             }
 
-            if (isCameraPermissionGranted()) {
+            // Finishes only once every step's permission is granted.
+            if (listPermission.all { if (it == "LOCATION") isLocationPermissionGranted() else isCameraPermissionGranted() }) {
                 Log.e("huync", "isGoToSettings: " + isCameraPermissionGranted())
                 openFeature()
             }

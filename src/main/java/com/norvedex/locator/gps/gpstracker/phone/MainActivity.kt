@@ -92,6 +92,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
     var latitude: Double = 0.0
     var googleMap: GoogleMap? = null
     var locationHelper: LocationHelper? = null
+    var gpsListener: LastKnownLocationListener? = null
     /**
      * Matched in onActivityResult to handle the ViewMapActivity result.
      */
@@ -169,13 +170,15 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         // LocationManager.isLocationEnabled exists only from API 28, so no updates are requested
-        // below that level. A new listener is created on every call.
+        // below that level. The screen keeps one listener: a repeated request replaces its
+        // registration, and onPause removes it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (locationManager.isLocationEnabled && locationManager.isProviderEnabled(
                     LocationManager.GPS_PROVIDER
                 )
             ) {
-                val locationListener = LastKnownLocationListener(locationManager, this@MainActivity)
+                val locationListener = gpsListener ?: LastKnownLocationListener(locationManager, this@MainActivity)
+                gpsListener = locationListener
                 try {
                     locationManager.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
@@ -335,7 +338,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
 
     override fun onStart() {
         super.onStart()
-        uploadLocation()
+        // Before a first fix the fields still hold 0,0, which would overwrite the shared position.
+        if (currentLatLng != null) uploadLocation()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        gpsListener?.let { (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
     }
 
     override fun onResume() {
@@ -358,9 +367,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
      */
     fun updateAddress(activity: MainActivity) {
         val geocoder = Geocoder(activity, Locale.getDefault())
-        val addresses: MutableList<Address>? =
-            geocoder.getFromLocation(activity.latitude, activity.longitude, 1)
         try {
+            val addresses: MutableList<Address>? =
+                geocoder.getFromLocation(activity.latitude, activity.longitude, 1)
             if (addresses!!.isNotEmpty()) {
                 val fetchedAddress: Address = addresses[0]
                 activity.address = fetchedAddress.getAddressLine(0)
@@ -411,14 +420,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 updateNavigationSelection()
                 if (googleMap != null) {
                     startLocationUpdates()
-                    uploadLocation()
+                    if (currentLatLng != null) uploadLocation()
                     // Each tap replaces locationHelper, so permission and settings results are
                     // routed to the most recent helper only.
                     locationHelper =
                         LocationHelper(this, object : LocationHelper.LocationCallback {
-                            // This callback ignores the location argument. It builds currentLatLng
-                            // from the latitude/longitude fields, which LastKnownLocationListener
-                            // keeps up to date.
+                            // The found location replaces the latitude/longitude fields, which
+                            // LastKnownLocationListener otherwise keeps up to date.
                             override fun onLocationFound(location: Location) {
                                 try {
                                     myLocationMarker?.let { marker ->
@@ -428,6 +436,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                                             throw RuntimeRemoteException(e)
                                         }
                                     }
+                                    latitude = location.latitude
+                                    longitude = location.longitude
                                     currentLatLng = LatLng(latitude, longitude)
                                     updateAddress(this@MainActivity)
                                     showMyLocationMarker()

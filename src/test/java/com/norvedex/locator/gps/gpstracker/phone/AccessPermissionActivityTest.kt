@@ -2,11 +2,16 @@ package com.norvedex.locator.gps.gpstracker.phone
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,18 +19,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccessPermissionActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun start(from: String?): AccessPermissionActivity {
+    private fun build(from: String?): ActivityController<AccessPermissionActivity> {
         val intent = Intent(app, AccessPermissionActivity::class.java)
         from?.let { intent.putExtra(AccessPermissionActivity.FROM_EXTRA, it) }
-        return Robolectric.buildActivity(AccessPermissionActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(AccessPermissionActivity::class.java, intent)
     }
+
+    private fun start(from: String?): AccessPermissionActivity = build(from).setup().get()
 
     private fun tabTitles(activity: AccessPermissionActivity): List<String> {
         val tabs = activity.mBinding.tabLayout
@@ -64,9 +73,40 @@ class AccessPermissionActivityTest {
     }
 
     @Test
+    fun aReturnFromTheSettingsFinishesOnlyOnceTheStepsPermissionIsGranted() {
+        val controller = build(AccessPermissionActivity.REAL_TIME_TRACKER).setup()
+        val activity = controller.get()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(102, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtGoToSetting).performClick()
+        controller.pause().resume()
+        assertFalse(activity.isFinishing)
+
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        controller.pause().resume()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun noAdReloadRunsAfterTheScreenIsGone() {
+        val controller = build(AccessPermissionActivity.ZONE_ALERT).create()
+        val activity = controller.get()
+        activity.finish()
+        controller.destroy()
+        activity.mBinding.layoutNative.visibility = View.INVISIBLE
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(View.INVISIBLE, activity.mBinding.layoutNative.visibility)
+    }
+
+    @Test
     fun theStepsFollowWhereTheScreenWasOpenedFrom() {
         assertEquals(listOf("Step 1. Allow device location"), tabTitles(start(AccessPermissionActivity.ZONE_ALERT)))
         assertEquals(emptyList<String>(), tabTitles(start(AccessPermissionActivity.ALERT_NOTIFY)))
         assertEquals(emptyList<String>(), tabTitles(start(null)))
+        val network = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(network).setActiveNetworkInfo(null)
+        assertEquals(listOf("Step 1. Allow device location"), tabTitles(start(AccessPermissionActivity.REAL_TIME_TRACKER)))
     }
 }

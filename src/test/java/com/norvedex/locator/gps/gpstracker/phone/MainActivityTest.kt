@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,9 +27,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import utils.UserUidUtils
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,10 +48,13 @@ class MainActivityTest {
         simulateGpsFix(21.03, 105.85)
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+    private val gps get() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+
     private fun start(): MainActivity {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller.get()
     }
 
     private fun valueAt(ref: DatabaseReference): Any? {
@@ -93,6 +104,33 @@ class MainActivityTest {
         assertEquals(LatLng(21.03, 105.85), map.camera!!.target)
         assertTrue(activity.binding.imgMyLoc.isSelected)
         assertEquals(1, map.markers.size)
+        assertEquals(1, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size)
+        controller.pause()
+        assertEquals(0, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size)
+    }
+
+    @Test
+    @Config(shadows = [OfflineGeocoder::class])
+    fun withoutAnAddressThePositionIsStillMarked() {
+        val map = start().googleMap!!
+        assertEquals(LatLng(21.03, 105.85), map.markers.single().position)
+        assertEquals(LatLng(21.03, 105.85), map.camera!!.target)
+    }
+
+    @Test
+    fun theSharedPositionStaysUntilAFixArrives() {
+        val mine = database.child("users").child(uuid)
+        mine.setValue(mapOf("latitudes" to "21.03", "longitudes" to "105.85"))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        start().binding.imgMyLoc.performClick()
+        assertEquals(mapOf("latitudes" to "21.03", "longitudes" to "105.85"), valueAt(mine))
+    }
+
+    /** A Geocoder with no network, as on a phone offline. */
+    @Implements(Geocoder::class)
+    class OfflineGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = throw IOException("offline")
     }
 
     @Test
