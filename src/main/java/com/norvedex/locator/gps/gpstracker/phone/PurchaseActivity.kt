@@ -5,10 +5,10 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.TypedValue
 
-import com.facebook.login.g_2
 import com.nlbn.ads.util.AppOpenManager
 
 import uc.CloseClickListener
+import uc.QuarterlyClickListener
 import uc.WeeklyClickListener
 import ui.BaseBindingActivity
 import uc.ContinueClickListener
@@ -77,7 +77,7 @@ class PurchaseActivity: BaseBindingActivity<ActivityPurchaseBinding>(), BillingC
             btnWeekly.setOnClickListener(WeeklyClickListener(this@PurchaseActivity, 1))
             btnMonthly.setOnClickListener(MonthlyClickListener(this@PurchaseActivity, 2));
             btnContinue.setOnClickListener(ContinueClickListener(this@PurchaseActivity));
-            btnQuarterly.setOnClickListener(g_2(this@PurchaseActivity, 2))
+            btnQuarterly.setOnClickListener(QuarterlyClickListener(this@PurchaseActivity, 2))
             btnClose.setOnClickListener(CloseClickListener(this@PurchaseActivity, 1))
             btnPrivacy.setOnClickListener(PrivacyClickListener(this@PurchaseActivity, 2))
         }
