@@ -73,17 +73,17 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
     private var isAdLoaded = false
     private var currentTimeDelay = 0
     private var handlerReloadAds: Handler? = null
-    private var runnableReloadAsd: Runnable? = null
+    private var runnableReloadAds: Runnable? = null
     private var currentClick = 0
     private var isClickCurrentTab = true
     private var dialogSetting: Dialog? = null
     /**
-     * Must run before loadNative, because both ad callbacks dereference runnableReloadAsd with !!.
+     * Must run before loadNative, because both ad callbacks dereference runnableReloadAds with !!.
      */
     private fun getInstanceHandler() {
         currentTimeDelay = SharePrefUtils.getTimeReloadNative(this)
         handlerReloadAds = Handler(Looper.getMainLooper())
-        runnableReloadAsd = Runnable {
+        runnableReloadAds = Runnable {
             onReloadDelayTick()
         }
     }
@@ -95,7 +95,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
         // 2→1, 1→0, then reload at about 4 s. A value of zero or less reloads on the first tick.
         if (currentTimeDelay > 0) {
             currentTimeDelay--
-            handlerReloadAds?.postDelayed(runnableReloadAsd!!, 1000)
+            handlerReloadAds?.postDelayed(runnableReloadAds!!, 1000)
         } else {
             reloadNativeAd()
         }
@@ -238,7 +238,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
         currentTimeDelay = SharePrefUtils.getTimeReloadNative(this)
         // A result that comes while the screen is not resumed leaves the start to onResume.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            handlerReloadAds?.postDelayed(runnableReloadAsd!!, 1000)
+            handlerReloadAds?.postDelayed(runnableReloadAds!!, 1000)
         }
     }
 
@@ -412,7 +412,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
         super.onResume()
         // Resumes the countdown that onPause stopped, from the remaining count.
         if (isAdLoaded) {
-            handlerReloadAds?.postDelayed(runnableReloadAsd!!, 1000)
+            handlerReloadAds?.postDelayed(runnableReloadAds!!, 1000)
         }
         AppOpenManager.getInstance().enableAppResumeWithActivity(AccessPermissionActivity::class.java)
         if (isGoToSettings) {
@@ -506,7 +506,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
     override fun onPause() {
         super.onPause()
         // Stops the countdown while the screen is not visible.
-        handlerReloadAds?.removeCallbacks(runnableReloadAsd!!)
+        handlerReloadAds?.removeCallbacks(runnableReloadAds!!)
     }
 
     companion object {

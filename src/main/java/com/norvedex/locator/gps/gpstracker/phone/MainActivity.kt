@@ -494,7 +494,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             }
 
             R.id.imgMapInfo -> {
-                var showMap = Intent(this, ZoneAlertActivity::class.java)
+                val showMap = Intent(this, ZoneAlertActivity::class.java)
                 showMap.putExtra("message_key", "zone_alert_from_map")
                 startActivity(showMap)
             }
@@ -508,7 +508,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 val dialogView = layoutInflater.inflate(R.layout.dialog_friend_layout, null, false)
                 // Bind the dialog views, remembering which id was missing
                 var missingId = R.id.btnAddAccount
-                val inflate = run bind@{
+                val dialogBinding = run bind@{
                     val btnAddAccount = ViewBindings.findChildViewById<View>(dialogView, missingId) as TextView? ?: return@bind null
                     missingId = R.id.rcv
                     val rcv = ViewBindings.findChildViewById<View>(dialogView, missingId) as RecyclerView? ?: return@bind null
@@ -520,7 +520,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 )
                 with(dialog) {
                     requestWindowFeature(Window.FEATURE_NO_TITLE)
-                    setContentView(inflate.root)
+                    setContentView(dialogBinding.root)
                     window?.setBackgroundDrawableResource(android.R.color.transparent)
                     // Dialog size is 95% of the screen width and 80% of the height. For example,
                     // 1080x2400 px gives 1026x1920.
@@ -529,28 +529,27 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                     window!!.setLayout(width, height)
                     setCancelable(true)
 
-                    val friendManageAdapter =  friendAdapter
                     val layoutManager = LinearLayoutManager(this@MainActivity)
-                    with(inflate.rcv) {
+                    with(dialogBinding.rcv) {
                         setLayoutManager(layoutManager)
-                        adapter =friendManageAdapter
+                        adapter = friendAdapter
                     }
                     // position indexes friends directly. This holds only because dataList is
                     // refilled from friends just below. Picking a friend makes that friend the
                     // route destination and redraws the markers.
-                    friendManageAdapter.onItemClick = { position: Int ->
+                    friendAdapter.onItemClick = { position: Int ->
                         val friendAtPosition = friends[position]
                         destLatitude = AppUtils.parseDouble(friendAtPosition.latitude)
                         destLongitude = AppUtils.parseDouble(friendAtPosition.longitude)
                         updateFriendMarkers(this@MainActivity)
                         dismiss()
                     }
-                    friendManageAdapter.dataList.clear()
-                    friendManageAdapter.dataList.addAll(friends)
-                    friendManageAdapter.notifyDataChanged()
+                    friendAdapter.dataList.clear()
+                    friendAdapter.dataList.addAll(friends)
+                    friendAdapter.notifyDataChanged()
 
-                    inflate.tvTitle.text = "My Friend (" + friends.size + " Available)"
-                    inflate.btnAddAccount.setOnSingleClickListener {
+                    dialogBinding.tvTitle.text = "My Friend (" + friends.size + " Available)"
+                    dialogBinding.btnAddAccount.setOnSingleClickListener {
                         dismiss()
                     }
 
@@ -614,30 +613,29 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             imgNotify.setOnClickListener(this@MainActivity)
             imgRouter.setOnClickListener(this@MainActivity)
         }
-        val ctx: Context = applicationContext
-        val pm = ctx.applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager
+        val powerManager = applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager
         // The battery dialog appears on every onCreate until the app is exempted from battery
         // optimizations.
-        if (!pm.isIgnoringBatteryOptimizations(ctx.applicationContext.packageName)) {
-            val builder1 = Dialog(this@MainActivity)
-            builder1.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            builder1.setCancelable(true)
-            builder1.setContentView(R.layout.dialog_check_battery)
+        if (!powerManager.isIgnoringBatteryOptimizations(packageName)) {
+            val batteryDialog = Dialog(this@MainActivity)
+            batteryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            batteryDialog.setCancelable(true)
+            batteryDialog.setContentView(R.layout.dialog_check_battery)
 
             val txtGotoLogin =
-                builder1.findViewById<TextView>(R.id.txtGotoLogin)
+                batteryDialog.findViewById<TextView>(R.id.txtGotoLogin)
             val imgClose =
-                builder1.findViewById<ImageView>(R.id.imgClose)
+                batteryDialog.findViewById<ImageView>(R.id.imgClose)
             txtGotoLogin.setOnSingleClickListener {
-                builder1.dismiss()
+                batteryDialog.dismiss()
                 startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
             }
             imgClose.setOnSingleClickListener {
-                builder1.dismiss()
+                batteryDialog.dismiss()
 
             }
-            builder1.show()
-            builder1.window
+            batteryDialog.show()
+            batteryDialog.window
                 ?.setBackgroundDrawableResource(android.R.color.transparent)
         }
 
@@ -650,7 +648,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
         )
         myRef.addValueEventListener(SavedFriendsListener(this))
 
-        val context1: Context = this
         showInterstitialAd()
 
         // Purchasers get neither the banner nor the purchase button.
@@ -659,16 +656,16 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             this.binding.rlBanner.visibility = View.GONE
             this.binding.imgIAP.visibility = View.GONE
         } else {
-            AdManager.getInstance().loadBanner(context1, getString(R.string.banner))
+            AdManager.getInstance().loadBanner(this, getString(R.string.banner))
         }
         isMapScreenOpen = true
         val sharedPref: SharedPreferences = getSharedPreferences("data", MODE_PRIVATE)
         // counts2 goes up by one on each onCreate.
-        var m4 = sharedPref.getInt("counts2", 0)
-        val editor1 = sharedPref.edit()
-        m4++
-        editor1.putInt("counts2", m4)
-        editor1.apply()
+        var openCount = sharedPref.getInt("counts2", 0)
+        val editor = sharedPref.edit()
+        openCount++
+        editor.putInt("counts2", openCount)
+        editor.apply()
     }
 
     /**
@@ -733,7 +730,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 }
             }
             activity.showMyLocationMarker()
-            var newMarker: Marker? = null
+            var destinationMarker: Marker? = null
             activity.friends.forEach { myMember ->
                 val avatarKey = when {
                     // An empty avatar or the literal text "null" both fall back to "avatar_1".
@@ -765,8 +762,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 val longitude = AppUtils.parseDouble(myMember.longitude)
 
                 // The friend is skipped only when googleMap is null. A null marker result still
-                // reaches icon!! below and throws.
-                val icon: Marker? = activity.googleMap?.let { map ->
+                // reaches friendMarker!! below and throws.
+                val friendMarker: Marker? = activity.googleMap?.let { map ->
                     val markerOptions = MarkerOptions()
                     markerOptions.position(LatLng(latitude, longitude))
                     markerOptions.title(myMember.name + " : " + myMember.email)
@@ -780,14 +777,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 }
 
                 val markerInfoWindowAdapter = MarkerInfoWindowAdapter(activity)
-                val mapDelegate = activity.googleMap!!
                 try {
-                    mapDelegate.setInfoWindowAdapter(markerInfoWindowAdapter)
+                    activity.googleMap!!.setInfoWindowAdapter(markerInfoWindowAdapter)
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
                 try {
-                    icon!!.showInfoWindow()
+                    friendMarker!!.showInfoWindow()
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -797,7 +793,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 val destLat = activity.destLatitude
                 if (destLat != null) {
                     if (destLat == latitude && activity.destLongitude == longitude) {
-                        newMarker = icon
+                        destinationMarker = friendMarker
                     }
                 }
 
@@ -806,7 +802,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             // The call made on every new marker inside the loop is repeated for the destination
             // friend here. That marker is then the last one to receive it, whatever its position
             // in the list.
-            newMarker?.let {
+            destinationMarker?.let {
                 try {
                     it.showInfoWindow()
                 } catch (e: RemoteException) {

@@ -73,7 +73,7 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
      * Reads only on API 28+ with GPS enabled, and only the last cached GPS fix. A null fix leaves
      * the previous lat/lng untouched.
      */
-    private fun getMyLocatiton() {
+    private fun getMyLocation() {
         val locationManager =
             getSystemService(Context.LOCATION_SERVICE) as LocationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -120,13 +120,13 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
         isReloadAds = true
         val intentUri =
             Uri.parse("https://www.google.com/maps/search/${s}/@${lat},${lng},16z/data=!3m1!4b1")
-        val intent2 = Intent(Intent.ACTION_VIEW, intentUri)
+        val intent = Intent(Intent.ACTION_VIEW, intentUri)
         // Pinned to the Maps app. If it is missing, ActivityNotFoundException is caught and
         // nothing opens.
-        intent2.setClassName("com.google.android.apps.maps",
+        intent.setClassName("com.google.android.apps.maps",
             "com.google.android.maps.MapsActivity")
         try {
-            startActivity(intent2)
+            startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
         }
@@ -140,13 +140,13 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
      * Request code 101 must match the check in onRequestPermissionsResult. The ad container is
      * hidden while the dialog shows, and the result handler makes it visible again.
      */
-    private fun requestLocationPermission2() {
-        val permission =
+    private fun requestLocationPermission() {
+        val locationPermission =
             ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-        if (permission == PackageManager.PERMISSION_GRANTED) {
-            val permission2 =
+        if (locationPermission == PackageManager.PERMISSION_GRANTED) {
+            val foregroundServicePermission =
                 ContextCompat.checkSelfPermission(this, Manifest.permission.FOREGROUND_SERVICE)
-            if (permission2 != PackageManager.PERMISSION_GRANTED) {
+            if (foregroundServicePermission != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,
                     arrayOf(Manifest.permission.FOREGROUND_SERVICE),
                     101)
@@ -169,9 +169,9 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
         initView()
         // Below API 28 without permission, nothing is requested and the location stays 0,0.
         if (isLocationPermissionGranted()) {
-            getMyLocatiton()
+            getMyLocation()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            requestLocationPermission2()
+            requestLocationPermission()
         }
         adsNative()
 
@@ -199,7 +199,7 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
                     CustomToast.customToast(getString(R.string.custom_toast_near_by_allowed_Access),
                         applicationContext)
 
-                    getMyLocatiton()
+                    getMyLocation()
                 } else if (permissions[j].equals(
                         Manifest.permission.FOREGROUND_SERVICE,
                         ignoreCase = true

@@ -20,12 +20,12 @@ class ViewMapActivity : BaseActivity<ActivityViewMapBinding>() {
         super.onCreate(savedInstanceState)
         // Switch states are set before the listeners are attached, so restoring the saved choice
         // does not write it back to preferences.
-        intiView()
+        initView()
         initClick()
         loadNativeRealTime()
     }
 
-    private fun intiView() {
+    private fun initView() {
         // Stored codes: 1 normal, 2 satellite, 3 terrain, 4 hybrid. Any other value leaves every
         // switch off.
         val selectedMap = SharePrefUtils.getSelectedMap(this)

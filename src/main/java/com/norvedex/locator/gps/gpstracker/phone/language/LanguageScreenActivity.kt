@@ -86,12 +86,12 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
         if (view != null && (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_MOVE) && view is EditText &&
             !view.javaClass.name.startsWith("android.webkit.")
         ) {
-            val scrcoords = IntArray(2)
-            view.getLocationOnScreen(scrcoords)
+            val screenCoords = IntArray(2)
+            view.getLocationOnScreen(screenCoords)
             // Converts the screen point to the parent's coordinates. Example: view at screen x 100
             // with left 40 and a tap at rawX 90 gives x 30, which is left of 40 and so outside.
-            val x = ev.rawX + view.getLeft() - scrcoords[0]
-            val y = ev.rawY + view.getTop() - scrcoords[1]
+            val x = ev.rawX + view.getLeft() - screenCoords[0]
+            val y = ev.rawY + view.getTop() - screenCoords[1]
             if (x < view.getLeft() || x > view.getRight() || y < view.getTop() || y > view.getBottom()
             ) hideKeyboard(
                 this
@@ -176,7 +176,7 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
         }
     }
 
-    private fun startMainOrTur() {
+    private fun startIntroOrHome() {
         try {
             // No WHERE extra means the onboarding route (Intro); any value goes to Home.
             val where = this.intent.getStringExtra("WHERE")
@@ -209,7 +209,7 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
             editor.putBoolean("nativeLanguage", true)
             editor.apply()
             SystemUtil.setLocale(this)
-            startMainOrTur()
+            startIntroOrHome()
             finish()
         }
     }

@@ -54,14 +54,11 @@ public class CustomSpinner2 extends AppCompatSpinner {
         super(context, attrs, defStyle);
     }
 
-    /**
-     * AppCompatSpinner takes the last argument as the spinner mode.
-     */
-    public CustomSpinner2(Context context, AttributeSet attrs, int defStyle, int i) {
-        super(context, attrs, defStyle, i);
+    public CustomSpinner2(Context context, AttributeSet attrs, int defStyle, int mode) {
+        super(context, attrs, defStyle, mode);
     }
 
-    public CustomSpinner2(Context context, int i) {
-        super(context, i);
+    public CustomSpinner2(Context context, int mode) {
+        super(context, mode);
     }
 }
