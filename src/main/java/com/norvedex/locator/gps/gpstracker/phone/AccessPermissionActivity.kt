@@ -210,7 +210,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
                         // way. A failed load therefore also retries after the delay.
                         isAdLoaded = true
                         startDelayReloadAds()
-                    } catch (e: java.lang.Exception) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
@@ -316,13 +316,13 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
         // onRequestPermissionsResult.
         when (listPermission[currentPosition]) {
             "LOCATION" -> {
-                androidx.core.app.ActivityCompat.requestPermissions(
+                ActivityCompat.requestPermissions(
                     this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 102
                 )
             }
 
             "CAMERA" -> {
-                androidx.core.app.ActivityCompat.requestPermissions(
+                ActivityCompat.requestPermissions(
                     this, arrayOf(Manifest.permission.CAMERA), 103
                 )
             }
@@ -441,7 +441,7 @@ class AccessPermissionActivity : BaseActivity<AccessPermissionBinding>() {
             mBinding.frAds.removeAllViews()
             mBinding.frAds.addView(adView)
             loadNative()
-        } catch (_: kotlin.Exception) {
+        } catch (_: Exception) {
             mBinding.layoutNative.visibility = View.INVISIBLE
         }
     }

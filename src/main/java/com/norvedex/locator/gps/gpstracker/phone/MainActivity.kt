@@ -136,7 +136,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 if (locationLast != null) {
                     activity.longitude = locationLast.longitude
                     activity.latitude = locationLast.latitude
-                    activity.currentLatLng = com.google.android.gms.maps.model.LatLng(
+                    activity.currentLatLng = LatLng(
                         activity.latitude,
                         activity.longitude
                     )
@@ -323,7 +323,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                         put("longitudes", longitude.toString())
                     }
                 myRef.setValue(hashMap).addOnCompleteListener(UploadCompleteListener())
-            } catch (_: java.lang.Exception) {
+            } catch (_: Exception) {
             }
         }
     }
@@ -373,10 +373,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             if (addresses!!.isNotEmpty()) {
                 val fetchedAddress: Address = addresses[0]
                 activity.address = fetchedAddress.getAddressLine(0)
-                fetchedAddress.locality
-                fetchedAddress.adminArea
-                fetchedAddress.countryName
-                fetchedAddress.postalCode
             }
         } catch (_: Exception) {
 
@@ -569,7 +565,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                     val uri =
                         "http://maps.google.com/maps?f=d&hl=en&saddr=$latitude,$longitude&daddr=$destLatitude,$destLongitude"
                     val intent =
-                        Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri))
+                        Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                     startActivity(
                         Intent.createChooser(
                             intent,
@@ -642,9 +638,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
         friendAdapter = FriendAdapter(this)
         // The listener is attached to the "savedemails" reference under the stored user_uuid.
         val myRef = FirebaseDatabase.getInstance().reference.child("savedemails").child(
-            UserUidUtils.preferences?.getString("user_uuid", "").let {
-                it
-            } ?: ""
+            UserUidUtils.preferences?.getString("user_uuid", "") ?: ""
         )
         myRef.addValueEventListener(SavedFriendsListener(this))
 
@@ -707,7 +701,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
                 }
 
             } else {
-                CustomToast.customToast(getString(com.norvedex.locator.gps.gpstracker.phone.R.string.custom_toast_main_show_map_false), this)
+                CustomToast.customToast(getString(R.string.custom_toast_main_show_map_false), this)
             }
         }
     }
@@ -865,7 +859,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), OnMapReadyCallb
             missingId = R.id.imgShare
             val imgShare = ViewBindings.findChildViewById<View>(view, missingId) as AppCompatImageView? ?: return@bind null
             missingId = R.id.include
-            val include = ViewBindings.findChildViewById<View>(view, missingId) as View? ?: return@bind null
+            val include = ViewBindings.findChildViewById<View>(view, missingId) ?: return@bind null
             missingId = R.id.navigation
             val navigation = ViewBindings.findChildViewById<View>(view, missingId) as LinearLayoutCompat? ?: return@bind null
             missingId = R.id.rcvFriend

@@ -70,7 +70,6 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
 
     private fun hideKeyboard(activity: Activity?) {
         if (activity != null && activity.window != null) {
-            activity.window.decorView
             val inputMethodManager =
                 activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(activity.window.decorView.windowToken, 0)
