@@ -94,14 +94,14 @@ class AlertHistoryAdapter(var mcontext: Activity) :
                 val nativeAdId = mcontext.getString(R.string.native_alert)
                 AdsLoaderFactory.getInstance().loadNativeAd(object : NativeAdLoadListener {
                     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-                        val adView1 = LayoutInflater.from(mcontext).inflate(
+                        val adView = LayoutInflater.from(mcontext).inflate(
                             R.layout.ads_native_small_media, null
                         ) as NativeAdView
                         // Emptied first so repeated binds leave exactly one ad view in the
                         // container.
                         frNativeAds.removeAllViews()
-                        frNativeAds.addView(adView1)
-                        AdsConfig.pushToViewCustomConfig(nativeAd, adView1)
+                        frNativeAds.addView(adView)
+                        AdsConfig.pushToViewCustomConfig(nativeAd, adView)
                         AdsInter.nativeAdAlert = nativeAd
                     }
 
