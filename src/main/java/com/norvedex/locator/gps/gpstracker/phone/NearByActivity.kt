@@ -114,12 +114,12 @@ class NearByActivity : BaseActivity<ActivityLocationNearBinding>() {
 
     }
 
-    private fun openMap(s: String) {
+    private fun openMap(query: String) {
         // Set before leaving so onResume reloads the native ad once when the user comes back from
         // Maps.
         isReloadAds = true
         val intentUri =
-            Uri.parse("https://www.google.com/maps/search/${s}/@${lat},${lng},16z/data=!3m1!4b1")
+            Uri.parse("https://www.google.com/maps/search/${query}/@${lat},${lng},16z/data=!3m1!4b1")
         val intent = Intent(Intent.ACTION_VIEW, intentUri)
         // Pinned to the Maps app. If it is missing, ActivityNotFoundException is caught and
         // nothing opens.

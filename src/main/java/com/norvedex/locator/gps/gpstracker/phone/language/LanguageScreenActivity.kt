@@ -139,9 +139,9 @@ class LanguageScreenActivity : AppCompatActivity(), IClickLanguage {
         }
     }
 
-    private fun showActivity(c: Class<*>, b: Bundle? = null) {
+    private fun showActivity(activityClass: Class<*>, extras: Bundle? = null) {
         // A null bundle becomes an empty one, so putExtras always gets a value.
-        this.startActivity(Intent(this, c).putExtras(b ?: Bundle()))
+        this.startActivity(Intent(this, activityClass).putExtras(extras ?: Bundle()))
     }
 
     /**
